@@ -1,7 +1,7 @@
 package black.media;
 
 /**
- * One entry of a media item; it carries no state of its own yet.
+ * An entry of a media item, held in MediaItem.entries; it has no members.
  */
 public class MediaEntry {
 

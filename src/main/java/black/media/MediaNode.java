@@ -1,7 +1,7 @@
 package black.media;
 
 /**
- * One child node of a media item; it carries no state of its own yet.
+ * A child node of a media item, held in MediaItem.childNodes; it has no members.
  */
 public class MediaNode {
 
